@@ -158,6 +158,14 @@ public class HomeActivity extends g implements ChipNavigationBar.b_2, Navigation
     }
 
     @Override
+    public boolean a(MenuItem item) {
+        // A drawer entry selects the chip with the same id, which shows its screen.
+        chipNavigationBar.k(item.getItemId(), true, true);
+        drawerLayout.b(Gravity.START);
+        return true;
+    }
+
+    @Override
     public void onBackPressed() {
         // Back first closes an open drawer. Only when the drawer is closed does it ask for
         // confirmation to exit.

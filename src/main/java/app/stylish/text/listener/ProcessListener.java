@@ -1,0 +1,8 @@
+package app.stylish.text.listener;
+
+/**
+ * Hears the variant picked on the process-text screen.
+ */
+public interface ProcessListener {
+    void onResult(String str);
+}
