@@ -2,7 +2,7 @@ package app.ads.runtime;
 
 import java.util.Objects;
 
-public final class InstanceProvider<T> implements ValueProvider<T>, Factory<T> {
+public class InstanceProvider<T> implements ValueProvider<T>, Factory<T> {
     /**
      * One shared instance serves every null passed to ofNullable, whatever T is; its get returns
      * null.
@@ -30,7 +30,7 @@ public final class InstanceProvider<T> implements ValueProvider<T>, Factory<T> {
     }
 
     @Override
-    public final T get() {
+    public T get() {
         return this.value;
     }
 }
