@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's core component that the parent component holds: each provider gives
+// one object of its own.
+package app.ads.runtime;
+
+@SuppressWarnings("rawtypes")
+public class CoreComponent {
+    public final InstanceProvider clientInfo = ParentComponent.one(), deviceSettings = ParentComponent.one(),
+            executor = ParentComponent.one(), executor2 = ParentComponent.one(), networkInfo = ParentComponent.one(),
+            taskRunner = ParentComponent.one(), timestamp = ParentComponent.one();
+}
