@@ -52,7 +52,7 @@ class CookieListenersFactory extends NewInstanceFactory<Set<Listener<Update>>> {
 class CookieStore {}
 class DataSource extends NewInstanceFactory<Clock> { DataSource(Object... d) { super(Clock::new, d); } }
 enum Defaults { INSTANCE }
-class DeviceInfoFactory extends NewInstanceFactory<Filter> { DeviceInfoFactory(Object... d) { super(Filter::new, d); } }
+class DeviceInfoFactory extends NewInstanceFactory<DeviceInfo> { DeviceInfoFactory(Object... d) { super(DeviceInfo::new, d); } }
 class Dispatcher {}
 class Environment {}
 class Event {}
@@ -71,7 +71,7 @@ class JsBridge {}
 class JsBridgeFactory extends NewInstanceFactory<JsBridge> { JsBridgeFactory(Object... d) { super(JsBridge::new, d); } }
 class JsonConfigFactory extends NewInstanceFactory<JSONObject> { JsonConfigFactory(Object... d) { super(JSONObject::new, d); } }
 class LifecycleFactory extends NewInstanceFactory<Lifecycle> { LifecycleFactory(Object... d) { super(Lifecycle::new, d); } }
-class Listener<T> {}
+class Listener<T> extends Plain { Listener(Object... p) { super(p); } }
 class LocalStorageFactory extends NewInstanceFactory<Object> { LocalStorageFactory(Object... d) { super(Object::new, d); } }
 class Logger {}
 class Mapper {}
@@ -86,7 +86,8 @@ class NativeRequestFactory extends NewInstanceFactory<Settings> { NativeRequestF
 class NetworkState {}
 class NetworkStateFactory extends NewInstanceFactory<NetworkState> { NetworkStateFactory(Object... d) { super(NetworkState::new, d); } }
 class Notification {}
-class NotificationFactory extends NewInstanceFactory<Listener<Notification>> { NotificationFactory(Object... d) { super(Listener::new, d); } }
+@SuppressWarnings("unchecked")
+class NotificationFactory<T> extends NewInstanceFactory<T> { NotificationFactory(Object... d) { super(() -> (T) new Notification(), d); } }
 class PackageNameFactory extends NewInstanceFactory<String> { PackageNameFactory(Object... d) { super(String::new, d); } }
 class Parser {}
 class Pipeline {}
@@ -95,8 +96,8 @@ class PrivacyFactory extends NewInstanceFactory<PrivacyPolicy> { PrivacyFactory(
 class PrivacyPolicy {}
 class Profile {}
 class Registry {}
-class Renderer {}
-class RendererFactory extends NewInstanceFactory<SessionConfig> { RendererFactory(Object... d) { super(SessionConfig::new, d); } }
+class Renderer extends SessionConfig {}
+class RendererFactory extends NewInstanceFactory<Renderer> { RendererFactory(Object... d) { super(Renderer::new, d); } }
 class Reporter {}
 class Request {}
 class RequestCacheFactory extends NewInstanceFactory<Listener<Event>> { RequestCacheFactory(Object... d) { super(Listener::new, d); } }
@@ -112,7 +113,7 @@ class Session2 {}
 class SessionConfig {}
 class SessionConfigHolder extends NewInstanceFactory<Resolver> { SessionConfigHolder(Object... d) { super(Resolver::new, d); } }
 class Settings {}
-class SettingsFactory extends NewInstanceFactory<Handler> { SettingsFactory(Object... d) { super(Handler::new, d); } }
+class SettingsFactory extends NewInstanceFactory<Settings> { SettingsFactory(Object... d) { super(Settings::new, d); } static SettingsFactory create(Object... d) { return new SettingsFactory(d); } }
 class SignalBuilder extends NewInstanceFactory<JSONObject> { SignalBuilder(Object... d) { super(JSONObject::new, d); } }
 class SignalCacheFactory extends NewInstanceFactory<SignalData> { SignalCacheFactory(Object... d) { super(SignalData::new, d); } }
 class SignalData {}
@@ -124,7 +125,7 @@ class SignalsRequest extends Plain { SignalsRequest(Object... p) { super(p); } }
 class State {}
 class Storage {}
 class StorageEntry {}
-class StorageFactory extends NewInstanceFactory<StorageEntry> { StorageFactory(Object... d) { super(StorageEntry::new, d); } }
+class StorageFactory extends NewInstanceFactory<Storage> { StorageFactory(Object... d) { super(Storage::new, d); } }
 class Sync {}
 class Task {}
 class Throttle {}

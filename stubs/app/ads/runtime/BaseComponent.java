@@ -38,4 +38,48 @@ public abstract class BaseComponent {
     public State getState() {
         throw unsupported();
     }
+
+    public EventBundle eventBundle() {
+        throw unsupported();
+    }
+
+    public FallbackEventBundle fallbackEventBundle() {
+        throw unsupported();
+    }
+
+    public AdController controller() {
+        throw unsupported();
+    }
+
+    public Device device() {
+        throw unsupported();
+    }
+
+    public NetworkState networkState() {
+        throw unsupported();
+    }
+
+    public Storage storage() {
+        throw unsupported();
+    }
+
+    public Notification notification() {
+        throw unsupported();
+    }
+
+    public Request request() {
+        throw unsupported();
+    }
+
+    public Settings settings() {
+        throw unsupported();
+    }
+
+    public Reporter reporter() {
+        throw unsupported();
+    }
+
+    public Cache cache() {
+        throw unsupported();
+    }
 }

@@ -6,5 +6,11 @@ package app.ads.runtime;
 public class CoreComponent {
     public final InstanceProvider clientInfo = ParentComponent.one(), deviceSettings = ParentComponent.one(),
             executor = ParentComponent.one(), executor2 = ParentComponent.one(), networkInfo = ParentComponent.one(),
-            taskRunner = ParentComponent.one(), timestamp = ParentComponent.one();
+            taskRunner = ParentComponent.one(), timestamp = ParentComponent.one(),
+            diskCacheSourceProvider = ParentComponent.one(), executorProvider = ParentComponent.one(),
+            hostConfigProvider = ParentComponent.one(), loggerProvider = ParentComponent.one(),
+            preferencesProvider = ParentComponent.one(), sdkInfoProvider = ParentComponent.one(),
+            signalConfigProvider = ParentComponent.one(), touchConfigProvider = ParentComponent.one(),
+            webCacheProvider = ParentComponent.one();
+    public final InstanceProvider<RequestQueue> requestQueueProvider = new InstanceProvider<>(new RequestQueue());
 }
