@@ -82,4 +82,16 @@ public abstract class BaseComponent {
     public Cache cache() {
         throw unsupported();
     }
+
+    public HostComponent createHostComponent() {
+        throw unsupported();
+    }
+
+    public ClientComponent createClientComponent() {
+        throw unsupported();
+    }
+
+    public State getRuntimeState() {
+        throw unsupported();
+    }
 }

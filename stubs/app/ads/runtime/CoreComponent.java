@@ -11,6 +11,8 @@ public class CoreComponent {
             hostConfigProvider = ParentComponent.one(), loggerProvider = ParentComponent.one(),
             preferencesProvider = ParentComponent.one(), sdkInfoProvider = ParentComponent.one(),
             signalConfigProvider = ParentComponent.one(), touchConfigProvider = ParentComponent.one(),
-            webCacheProvider = ParentComponent.one();
+            webCacheProvider = ParentComponent.one(), configProvider = ParentComponent.one(),
+            coreSettingsProvider = ParentComponent.one(), schedulerConfigProvider = ParentComponent.one(),
+            trackerConfigProvider = ParentComponent.one();
     public final InstanceProvider<RequestQueue> requestQueueProvider = new InstanceProvider<>(new RequestQueue());
 }

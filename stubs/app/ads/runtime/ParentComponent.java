@@ -34,7 +34,12 @@ public class ParentComponent {
             foregroundTrackerProvider = one(), globalTrackingListenerProvider = one(), layoutSpecProvider = one(),
             settingsSourceProvider = one(), sharedNetworkListenerProvider = one(),
             sharedNotificationListenerProvider = one(), sharedStorageListenerProvider = one(),
-            sharedTrackingListenerProvider = one(), webConfigProvider = one();
+            sharedTrackingListenerProvider = one(), webConfigProvider = one(), actionListenerProvider = one(),
+            appContextProvider = one(), codecSettingsProvider = one(), extraProfileListenerProvider = one(),
+            extraRequestListenerProvider = one(), fourthActionListenerProvider = one(), hostSettingsProvider = one(),
+            networkListenerProvider = one(), profileListenerProvider = one(), registrySettingsProvider = one(),
+            requestListenerProvider = one(), secondActionListenerProvider = one(), stateSettingsProvider = one(),
+            thirdActionListenerProvider = one(), timeSourceProvider = one(), trackerStoreProvider = one();
     public final InstanceProvider actionListenersA = set(), actionListenersB = set(), actionListenersC = set(),
             attachmentListeners = set(), eventListenersA = set(), eventListenersB = set(), itemListeners = set(),
             jobListeners = set(), notificationListenersA = set(), notificationListenersB = set(),
@@ -46,5 +51,12 @@ public class ParentComponent {
             monitorListenersProvider = set(), reporterListenersProvider = set(), requestListenersProvider = set(),
             schedulerListenersProvider = set(), sharedDeviceListenersProvider = set(),
             sharedNetworkListenersProvider = set(), sharedNotificationListenersProvider = set(),
-            sharedStorageListenersProvider = set(), sharedTrackingListenersProvider = set();
+            sharedStorageListenersProvider = set(), sharedTrackingListenersProvider = set(),
+            actionListenerSetProvider = set(), attachmentListenerSetProvider = set(),
+            extraNetworkListenerSetProvider = set(), extraProfileListenerSetProvider = set(),
+            extraRequestListenerSetProvider = set(), extraSessionListenerSetProvider = set(),
+            itemListenerSetProvider = set(), lifecycleListenerSetProvider = set(), networkListenerSetProvider = set(),
+            profileListenerSetProvider = set(), requestListenerSetProvider = set(), resultListenerSetProvider = set(),
+            secondActionListenerSetProvider = set(), sessionListenerSetProvider = set(),
+            thirdActionListenerSetProvider = set();
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's overlay item type.
+package app.ads.sdk.client.api.view.overlay;
+
+public class Item {
+}
