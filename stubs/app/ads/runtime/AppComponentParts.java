@@ -4,10 +4,7 @@ package app.ads.runtime;
 
 import android.view.View;
 
-import java.util.AbstractSet;
-import java.util.Collections;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -74,7 +71,6 @@ class Info extends Plain { Info(Object... p) { super(p); } }
 class InteractionNetworkListenerFactory extends NewInstanceFactory<Listener<NetworkStateListener>> { InteractionNetworkListenerFactory(Object... d) { super(Listener::new, d); } }
 class InteractionTracker {}
 class InteractionTrackerFactory extends NewInstanceFactory<InteractionTracker> { InteractionTrackerFactory(Object... d) { super(InteractionTracker::new, d); } }
-class ItemSet { static final int size = 1; }
 class JsonFactory extends NewInstanceFactory<JSONObject> { JsonFactory(Object... d) { super(JSONObject::new, d); } }
 class LayoutSpec {}
 class LayoutTrackingListenerFactory extends NewInstanceFactory<Listener<TrackingListener>> { LayoutTrackingListenerFactory(Object... d) { super(Listener::new, d); } }
@@ -121,24 +117,7 @@ class SignalCollector {}
 class SignalCollectorFactory extends NewInstanceFactory<SignalCollector> { SignalCollectorFactory(Object... d) { super(SignalCollector::new, d); } static SignalCollectorFactory create(Object... d) { return new SignalCollectorFactory(d); } }
 class Signer {}
 class SignerFactory extends NewInstanceFactory<Signer> { SignerFactory(Object... d) { super(Signer::new, d); } }
-/** A set of one item. */
-class SingleItemSet<T> extends AbstractSet<T> {
-    final T item;
 
-    SingleItemSet(T item) {
-        this.item = item;
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return Collections.singleton(item).iterator();
-    }
-
-    @Override
-    public int size() {
-        return ItemSet.size;
-    }
-}
 class Snapshot {}
 enum SnapshotDefaults implements SnapshotDefaultsProvider { INSTANCE }
 interface SnapshotDefaultsProvider {}
