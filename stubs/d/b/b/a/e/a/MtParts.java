@@ -53,7 +53,7 @@ class ez extends BaseFactory<m51> { ez(Object... d) { super(m51::new, d); } stat
 class f00 extends BaseFactory<d.b.b.a.a.u.d_2> { f00(Object... d) { super(d.b.b.a.a.u.d_2::new, d); } }
 class f30 {}
 class fg0 {}
-class fz { static String a(Object... d) { return new String(); } }
+class fz extends BaseFactory<String> { fz(Object... d) { super(String::new, d); } static String a(Object... d) { return new String(); } }
 class g00 extends Plain { g00(Object... p) { super(p); } }
 class g20 {}
 class g40 {}
@@ -130,7 +130,7 @@ class tv extends BaseFactory<Set<n60<d20>>> { tv(Object... d) { super(HashSet::n
 class u60 extends BaseFactory<v60> { u60(Object... d) { super(v60::new, d); } }
 class u70 extends BaseFactory<n60<x20>> { u70(Object... d) { super(() -> new n60<>(new x20(), new ud1()), d); } }
 class u80 extends BaseFactory<r80> { u80(Object... d) { super(r80::new, d); } }
-class ub1 { static final int c = 1; }
+class ub1 { static final int c = 1; static tb1 A(int size) { return new tb1(size); } }
 /** Runs each task at once, on the calling thread. */
 class ud1 implements Executor { public void execute(Runnable task) { task.run(); } }
 class v10 {}
@@ -139,7 +139,7 @@ class v60 {}
 class v70 extends BaseFactory<n60<v4>> { v70(Object... d) { super(() -> new n60<>(new v4(), new ud1()), d); } }
 class vv extends BaseFactory<Set<n60<d.b.b.a.a.u.a.p>>> { vv(Object... d) { super(HashSet::new, d); } }
 class w00 extends BaseFactory<Object> { w00(Object... d) { super(Object::new, d); } }
-class w20 {}
+class w20 extends Plain { w20(Object... p) { super(p); } }
 class w30 {}
 class w70 extends BaseFactory<n60<d.b.b.a.a.u.a.p>> { w70(Object... d) { super(() -> new n60<>(new d.b.b.a.a.u.a.p(), new ud1()), d); } }
 class w80 extends BaseFactory<t80> { w80(Object... d) { super(t80::new, d); } }
@@ -158,7 +158,7 @@ class z70 extends BaseFactory<n60<r10>> { z70(Object... d) { super(() -> new n60
 class z91 {}
 class zu {}
 class zz extends BaseFactory<n60<i72>> { zz(Object... d) { super(() -> new n60<>(new i72(), new ud1()), d); } }
-class b81 extends BaseFactory<Executor> { b81() { super(ud1::new); } }
+class b81 extends BaseFactory<Executor> { b81() { super(ud1::new); } static ud1 a() { return new ud1(); } }
 abstract class ff0 {
     abstract g20 a();
     abstract n20 b();
