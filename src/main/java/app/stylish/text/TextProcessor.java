@@ -3,6 +3,7 @@ package app.stylish.text;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.function.IntUnaryOperator;
 
 /**
  * Writes a text in each style. A style maps A-Z, a-z and 0-9 to the first code point of an
@@ -36,15 +37,22 @@ public class TextProcessor {
     public ArrayList<String> generate(String text) {
         ArrayList<String> results = new ArrayList<>();
         for (int[] style : STYLES) {
-            StringBuilder builder = new StringBuilder();
-            for (int index = 0; index < text.length(); ) {
-                int codePoint = text.codePointAt(index);
-                index += Character.charCount(codePoint);
-                builder.appendCodePoint(map(style, codePoint));
-            }
-            results.add(builder.toString());
+            results.add(restyle(text, codePoint -> map(style, codePoint)));
         }
         return results;
+    }
+
+    /**
+     * The text with each code point replaced by what the mapping gives for it.
+     */
+    public static String restyle(String text, IntUnaryOperator mapping) {
+        StringBuilder builder = new StringBuilder();
+        for (int index = 0; index < text.length(); ) {
+            int codePoint = text.codePointAt(index);
+            index += Character.charCount(codePoint);
+            builder.appendCodePoint(mapping.applyAsInt(codePoint));
+        }
+        return builder.toString();
     }
 
     public static int map(int[] style, int codePoint) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordarex.textrepeater.R;
 
+import app.stylish.text.TextProcessor;
 import app.stylish.text.adapter.StylishAdapter;
 
 /**
@@ -51,14 +52,10 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.Holder> {
     }
 
     public String styled(int style) {
-        StringBuilder builder = new StringBuilder();
-        for (int index = 0; index < text.length(); ) {
-            int codePoint = text.codePointAt(index);
-            index += Character.charCount(codePoint);
+        return TextProcessor.restyle(text, codePoint -> {
             int position = characters.indexOf(codePoint);
-            builder.appendCodePoint(position < 0 ? codePoint : styleStarts[style] + position * step);
-        }
-        return builder.toString();
+            return position < 0 ? codePoint : styleStarts[style] + position * step;
+        });
     }
 
     @Override

@@ -24,10 +24,6 @@ public class ShowActivity extends g {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_show);
-        MaterialToolbar toolbar = findViewById(R.id.toolbar);
-        x(toolbar);
-        t().m(true);
         int card = getIntent().getIntExtra("Home", 0);
         Fragment fragment = null;
         switch (card) {
@@ -47,15 +43,22 @@ public class ShowActivity extends g {
                 fragment = new SettingsFragment();
                 break;
         }
-        if (fragment != null) {
-            t().r(getResources().getStringArray(R.array.card_titles)[card - 1]);
-            show(this, fragment);
-        }
+        show(this, fragment == null ? null : getResources().getStringArray(R.array.card_titles)[card - 1], fragment);
     }
 
-    public static void show(g activity, Fragment fragment) {
-        a transaction = new a(activity.o());
-        transaction.e(R.id.container, fragment);
-        transaction.c();
+    /**
+     * Shows the toolbar with an up arrow and, when there is a screen, its title and the screen.
+     */
+    public static void show(g activity, CharSequence title, Fragment fragment) {
+        activity.setContentView(R.layout.activity_show);
+        MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
+        activity.x(toolbar);
+        activity.t().m(true);
+        if (fragment != null) {
+            activity.t().r(title);
+            a transaction = new a(activity.o());
+            transaction.e(R.id.container, fragment);
+            transaction.c();
+        }
     }
 }
