@@ -23,8 +23,8 @@ import app.stylish.text.listener.ProcessListener;
 import java.util.ArrayList;
 
 /**
- * An input box holding the "KEY_INPUT" argument and the stylish variants of its text, refreshed as
- * one types. In an activity that is a ProcessListener a tap picks the variant as the activity's
+ * An input box holding the "KEY_INPUT" argument and the stylish variants of its text (of a sample
+ * while it is empty), refreshed as one types. In an activity that is a ProcessListener a tap picks the variant as the activity's
  * result; elsewhere it copies.
  */
 public class ProcessTextFragment extends Fragment implements TextWatcher, ProcessListener {
@@ -53,7 +53,9 @@ public class ProcessTextFragment extends Fragment implements TextWatcher, Proces
     }
 
     public void refresh() {
-        ArrayList<String> results = generator.generate(inputView.getText().toString());
+        // Like the floating window, an empty box shows sample output.
+        String text = inputView.getText().toString();
+        ArrayList<String> results = generator.generate(text.isEmpty() ? "Fancy Text" : text);
         adapter.items.clear();
         adapter.items.addAll(results);
         adapter.a.b();

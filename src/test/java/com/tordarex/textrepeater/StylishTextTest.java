@@ -87,8 +87,9 @@ public class StylishTextTest {
         Activity activity = HomeCardsTest.openCard(1).get();
         ProcessTextFragment fragment = (ProcessTextFragment) HomeCardsTest.screen(activity);
         assertEquals("", fragment.inputView.getText().toString());
-        fragment.inputView.setText("z0");
         RecyclerView list = activity.findViewById(R.id.list);
+        assertTrue(HomeCardsTest.rows(list).startsWith("\uD835\uDC05\uD835\uDC1A\uD835\uDC27"));
+        fragment.inputView.setText("z0");
         list.rows.getChildAt(0).performClick();
         assertEquals("\uD835\uDC33\uD835\uDFCE", HomeCardsTest.clipboard(activity));
         assertTrue(!activity.isFinishing());
