@@ -101,13 +101,6 @@ class vw {
         return new w20(listeners);
     }
 }
-abstract class rw {
-    abstract g20 a();
-    abstract n20 b();
-    abstract q10 c();
-    abstract z10 d();
-    abstract r60 e();
-    abstract hs0 f();
-    abstract bs0 g();
+abstract class rw extends GraphBase {
     abstract ow h();
 }

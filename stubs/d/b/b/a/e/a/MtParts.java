@@ -159,7 +159,8 @@ class z91 {}
 class zu {}
 class zz extends BaseFactory<n60<i72>> { zz(Object... d) { super(() -> new n60<>(new i72(), new ud1()), d); } }
 class b81 extends BaseFactory<Executor> { b81() { super(ud1::new); } static ud1 a() { return new ud1(); } }
-abstract class ff0 {
+/** What the graphs mt and dt both give. */
+abstract class GraphBase {
     abstract g20 a();
     abstract n20 b();
     abstract q10 c();
@@ -167,6 +168,8 @@ abstract class ff0 {
     abstract r60 e();
     abstract hs0 f();
     abstract bs0 g();
+}
+abstract class ff0 extends GraphBase {
     abstract sf0 h();
     abstract f30 i();
     abstract e80 j();
