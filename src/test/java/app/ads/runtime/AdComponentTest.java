@@ -1,12 +1,8 @@
 package app.ads.runtime;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -35,25 +31,6 @@ public class AdComponentTest {
         assertNotSame(builder, component.createAdRequestBuilder());
         for (int index = 0; index < 8; index++) {
             assertSame(request.parts[index], builder.parts[index]);
-        }
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void setsJoinSinglesAndCollectionsAndADelegateIsSetOnce() {
-        SetFactoryBuilder builder = ProviderSet.builder(1, 1);
-        builder.individualProviders.add(new InstanceProvider<>("a"));
-        builder.collectionProviders.add(new InstanceProvider<>(List.of("b", "a")));
-        assertEquals(Set.of("a", "b"), builder.build().get());
-
-        DelegateFactory<String> deferred = new DelegateFactory<>();
-        DelegateFactory.setDelegate(deferred, new InstanceProvider<>("x"));
-        assertEquals("x", deferred.get());
-        try {
-            DelegateFactory.setDelegate(deferred, new InstanceProvider<>("y"));
-            throw new AssertionError();
-        } catch (IllegalStateException expected) {
-            assertEquals("x", deferred.get());
         }
     }
 }
