@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -53,7 +54,15 @@ public class StylishTextTest {
 
     @Test
     public void floatingBubbleShowsVariantsOfTheTypedText() {
+        Activity asking = Robolectric.buildActivity(FloatingStylishOpenShortCutActivity.class).setup().get();
+        Intent request = shadowOf(asking).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.getAction());
+        assertTrue(!asking.isFinishing());
         ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(asking).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertTrue(asking.isFinishing());
+        assertEquals(FloatingStylishService.class.getName(), shadowOf(asking).getNextStartedService().getComponent().getClassName());
+
         Activity shortcut = Robolectric.buildActivity(FloatingStylishOpenShortCutActivity.class).setup().get();
         Intent start = shadowOf(shortcut).getNextStartedService();
         assertEquals(FloatingStylishService.class.getName(), start.getComponent().getClassName());

@@ -17,9 +17,7 @@ public class FloatingStylishOpenShortCutActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == DRAW_OVER_APP) {
-            // Android M itself passes this check, so on M the service is started without checking
-            // the grant.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && Settings.canDrawOverlays(this) == false) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this) == false) {
                 setResult(RESULT_CANCELED);
                 finish();
             } else {
@@ -34,8 +32,6 @@ public class FloatingStylishOpenShortCutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // finish() runs before the permission screen is launched, so this activity ends at once.
-        finish();
         if (!Settings.canDrawOverlays(this)) {
             // The settings screen expects a "package:<name>" URI so it opens the entry for this
             // app only.
