@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RemoteViews;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,79 +39,74 @@ public class FloatingStylishService extends FloatingWindowService implements Tex
     public TextProcessor generator;
 
     @Override
-    public Notification createNotification(String str) {
+    public Notification createNotification(String channelId) {
         // Tapping the notification sends ACTION_OPEN back to this same service, not to an
         // activity.
         Intent openIntent = new Intent(this, FloatingStylishService.class).setAction("ACTION_OPEN");
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList actions = new ArrayList();
+        ArrayList invisibleActions = new ArrayList();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
-        ArrayList<String> arrayList3 = new ArrayList<>();
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        ArrayList<String> people = new ArrayList<>();
         notification.icon = R.mipmap.ic_launcher;
-        String string = getString(R.string.app_name);
-        CharSequence charSequence = string;
+        CharSequence title = getString(R.string.app_name);
         // Title and text are cut to 5120 characters; longer strings are truncated, not rejected.
-        if (charSequence != null && string.length() > 5 * 1024) {
-            charSequence = string.subSequence(0, 5 * 1024);
+        if (title != null && title.length() > 5 * 1024) {
+            title = title.subSequence(0, 5 * 1024);
         }
-        String string2 = getString(R.string.tap);
-        CharSequence charSequence2 = string2;
-        if (charSequence2 != null && string2.length() > 5 * 1024) {
-            charSequence2 = string2.subSequence(0, 5 * 1024);
+        CharSequence text = getString(R.string.tap);
+        if (text != null && text.length() > 5 * 1024) {
+            text = text.subSequence(0, 5 * 1024);
         }
-        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a pending intent that already exists
-        // keeps its identity and has its extras replaced.
-        PendingIntent activity = PendingIntent.getService(this, 0, openIntent, 134217728);
-        ArrayList<String> arrayList4 = new ArrayList<>();
-        Bundle bundle = new Bundle();
+        // A pending intent that already exists keeps its identity and has its extras replaced.
+        PendingIntent openPendingIntent = PendingIntent.getService(this, 0, openIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Bundle extras = new Bundle();
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
-            // From API 26 a channel id is required; str is used as that channel id.
-            builder = new Notification.Builder(this, str);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // From API 26 a channel id is required.
+            builder = new Notification.Builder(this, channelId);
         } else {
             builder = new Notification.Builder(this);
         }
         builder.setWhen(notification.when)
                 .setSmallIcon(notification.icon, notification.iconLevel)
                 .setContent(notification.contentView)
-                .setTicker(notification.tickerText, (RemoteViews) null)
+                .setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0)
-                .setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 16) != 0)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setDefaults(notification.defaults)
-                .setContentTitle(charSequence)
-                .setContentText(charSequence2)
-                .setContentInfo((CharSequence) null)
-                .setContentIntent(activity)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setContentInfo(null)
+                .setContentIntent(openPendingIntent)
                 .setDeleteIntent(notification.deleteIntent)
-                .setFullScreenIntent(null, (notification.flags & 128) != 0)
+                .setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setLargeIcon((Bitmap) null)
                 .setNumber(0)
                 .setProgress(0, 0, false);
         builder.setSubText( null)
                 .setUsesChronometer(false)
-                .setPriority( -2);
-        // arrayList is always empty here, so no actions are added.
-        Iterator it = arrayList.iterator();
+                .setPriority(Notification.PRIORITY_MIN);
+        // actions is always empty here, so no actions are added.
+        Iterator it = actions.iterator();
         while (it.hasNext()) {
             h action = (h) it.next();
-            int sdkInt = Build.VERSION.SDK_INT;
             Objects.requireNonNull(action);
             Notification.Action.Builder actionBuilder = new Notification.Action.Builder(null, null, null);
             Bundle actionExtras = new Bundle();
             actionExtras.putBoolean("android.support.allowGeneratedReplies", false);
-            if (sdkInt >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 actionBuilder.setAllowGeneratedReplies(false);
             }
-            actionExtras.putInt("android.support.action.semanticAction", 0);
-            if (sdkInt >= 28) {
-                actionBuilder.setSemanticAction(0);
+            actionExtras.putInt("android.support.action.semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                actionBuilder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE);
             }
-            if (sdkInt >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 actionBuilder.setContextual(false);
             }
             actionExtras.putBoolean("android.support.action.showsUserInterface", false);
@@ -125,27 +119,26 @@ public class FloatingStylishService extends FloatingWindowService implements Tex
                 .setGroupSummary(false)
                 .setSortKey(null);
         builder.setCategory( null)
-                .setColor( 0)
-                .setVisibility(0)
+                .setColor(Notification.COLOR_DEFAULT)
+                .setVisibility(Notification.VISIBILITY_PRIVATE)
                 .setPublicVersion(null)
                 .setSound(notification.sound, notification.audioAttributes);
-        Iterator it2 = arrayList3.iterator();
+        Iterator it2 = people.iterator();
         while (it2.hasNext()) {
             builder.addPerson((String) it2.next());
         }
         Bundle carExtras;
-        // arrayList2 is always empty, so carExtras is always null and the car-extension bundle is
-        // never filled.
-        if (arrayList2.size() > 0) {
+        // invisibleActions is always empty, so carExtras is always null and the car-extension
+        // bundle is never filled.
+        if (invisibleActions.size() > 0) {
             carExtras = new Bundle();
-            Bundle bundle2 = carExtras.getBundle("android.car.EXTENSIONS");
-            if(bundle2 == null) bundle2 = new Bundle();
+            Bundle carExtensions = carExtras.getBundle("android.car.EXTENSIONS");
+            if(carExtensions == null) carExtensions = new Bundle();
 
-            Bundle bundle3 = new Bundle();
-            for (int index = 0; index < arrayList2.size(); index++) {
+            Bundle invisibleActionBundles = new Bundle();
+            for (int index = 0; index < invisibleActions.size(); index++) {
                 String num = Integer.toString(index);
-                h invisibleAction = (h) arrayList2.get(index);
-                Object obj = i.a;
+                h invisibleAction = (h) invisibleActions.get(index);
                 Bundle actionBundle = new Bundle();
                 Objects.requireNonNull(invisibleAction);
                 actionBundle.putInt("icon", 0);
@@ -156,40 +149,40 @@ public class FloatingStylishService extends FloatingWindowService implements Tex
                 actionBundle.putBundle("extras", actionExtras);
                 actionBundle.putParcelableArray("remoteInputs", i.a(null));
                 actionBundle.putBoolean("showsUserInterface", false);
-                actionBundle.putInt("semanticAction", 0);
-                bundle3.putBundle(num, actionBundle);
+                actionBundle.putInt("semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
+                invisibleActionBundles.putBundle(num, actionBundle);
             }
-            bundle2.putBundle("invisible_actions", bundle3);
-            carExtras.putBundle("android.car.EXTENSIONS", bundle2);
-            bundle.putBundle("android.car.EXTENSIONS", bundle2);
+            carExtensions.putBundle("invisible_actions", invisibleActionBundles);
+            carExtras.putBundle("android.car.EXTENSIONS", carExtensions);
+            extras.putBundle("android.car.EXTENSIONS", carExtensions);
         } else {
             carExtras = null;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.setExtras(carExtras)
                     .setRemoteInputHistory((CharSequence[]) null);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
-            builder.setBadgeIconType( 0)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            builder.setBadgeIconType(Notification.BADGE_ICON_NONE)
                     .setShortcutId( null)
                     .setTimeoutAfter(0L)
-                    .setGroupAlertBehavior( 0);
+                    .setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
             // With a channel id, sound, lights and vibration come from the channel, so the
             // builder's own values are cleared.
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(channelId)) {
                 builder.setSound( null)
                         .setDefaults(0)
                         .setLights(0, 0, 0)
                         .setVibrate( null);
             }
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder.setAllowSystemGeneratedContextualActions(true);
             builder.setBubbleMetadata(null);
         }
         // Below API 24 setExtras was skipped above, so the collected bundle is attached here
         // instead.
-        return (Build.VERSION.SDK_INT < 26 && Build.VERSION.SDK_INT < 24) ? builder.setExtras(bundle).build() : builder.build();
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ? builder.setExtras(extras).build() : builder.build();
     }
 
     public EditText inputView;
@@ -199,15 +192,14 @@ public class FloatingStylishService extends FloatingWindowService implements Tex
     /**
      * Replaces all adapter items with the generator output for the current input.
      */
-    public final void refreshResults(String str) {
-        String str2;
+    public final void refreshResults(String input) {
+        String text;
         // Show sample output while the input is empty
-        if(str.isEmpty())
-            str2 = "Fancy Text";
-        else str2 = str;
+        if(input.isEmpty())
+            text = "Fancy Text";
+        else text = input;
 
-        ArrayList<String> results = generator.generate(str2);
-        StylishAdapter adapter = this.adapter;
+        ArrayList<String> results = generator.generate(text);
         adapter.items.clear();
         adapter.items.addAll(results);
         // The adapter is notified only after the clear and addAll, so the list redraws once per
@@ -216,17 +208,17 @@ public class FloatingStylishService extends FloatingWindowService implements Tex
     }
 
     @Override
-    public void afterTextChanged(Editable editable) {
+    public void afterTextChanged(Editable s) {
 
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Reads the whole field rather than the changed range, so each keystroke regenerates every
         // result.
         refreshResults(inputView.getText().toString());
@@ -242,15 +234,15 @@ public class FloatingStylishService extends FloatingWindowService implements Tex
         // The generator is created here, so refreshResults must not be called before the expanded
         // view exists.
         generator = new TextProcessor(getContext());
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.floating_stylish, viewGroup, false);
-        inputView = (EditText) inflate.findViewById(R.id.edit_inputjj);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.floating_stylish, viewGroup, false);
+        inputView = view.findViewById(R.id.edit_inputjj);
         adapter = new StylishAdapter(getContext());
-        listView = (RecyclerView) inflate.findViewById(R.id.recycler_viewjj);
+        listView = view.findViewById(R.id.recycler_viewjj);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         listView.setAdapter(adapter);
         inputView.addTextChangedListener(this);
         // Fills the list once at creation, because the watcher only fires on later edits.
         refreshResults(inputView.getText().toString());
-        return inflate;
+        return view;
     }
 }
