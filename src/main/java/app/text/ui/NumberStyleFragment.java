@@ -46,14 +46,14 @@ public class NumberStyleFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_number_style, container,false);
         inputText=view.findViewById(R.id.inputtext_stylish);
-        recyclerView=(RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView=view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The final argument 1 is passed through unchanged to StyleAdapter.
         styleAdapter=new StyleAdapter(context, StyleData.styleCharacters, StyleData.styleNames, DIGITS,1);
         recyclerView.setAdapter(styleAdapter);
         inputText.addTextChangedListener(new InputTextWatcher());
 
-        closeButton=(ImageView)view.findViewById(R.id.closebtn);
+        closeButton=view.findViewById(R.id.closebtn);
         // Tap removes the last character, long press clears the input
         closeButton.setOnClickListener(new View.OnClickListener() {
            @Override public void onClick(View v) {

@@ -62,10 +62,10 @@ public class ProcessTextFragment extends Fragment implements TextWatcher, Proces
     }
 
     @Override
-    public void onResult(String str) {
+    public void onResult(String result) {
         Activity activity = getActivity();
-        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, str));
-        ((ProcessListener) activity).onResult(str);
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, result));
+        ((ProcessListener) activity).onResult(result);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.text.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +24,7 @@ public class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
-        final SharedPreferences preferences = getActivity().getSharedPreferences("AppSettingsPrefs", 0);
+        final SharedPreferences preferences = getActivity().getSharedPreferences("AppSettingsPrefs", Context.MODE_PRIVATE);
         Switch nightSwitch = view.findViewById(R.id.night_switch);
         nightSwitch.setChecked(preferences.getBoolean("NightMode", false));
         nightSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

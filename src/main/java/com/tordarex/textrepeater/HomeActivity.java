@@ -52,17 +52,17 @@ public class HomeActivity extends g implements ChipNavigationBar.b_2, Navigation
         c.r.a.v(this);
 
         //Banner ad
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         d.b.b.a.a.d_2 adRequest = new d.b.b.a.a.d_2.a().a();
-        mAdView.a(adRequest);
+        adView.a(adRequest);
 
         //Firebase Analytics
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Bundle BnavClick = new Bundle();
-        BnavClick.putString("item_id", "id");
-        BnavClick.putString("item_name", "main_activity");
-        BnavClick.putString("content_type", "activity");
-        firebaseAnalytics.a("select_content", BnavClick);
+        Bundle params = new Bundle();
+        params.putString("item_id", "id");
+        params.putString("item_name", "main_activity");
+        params.putString("content_type", "activity");
+        firebaseAnalytics.a("select_content", params);
 
         //Bottom Navigation Menu
         chipNavigationBar = findViewById(R.id.chipnav);

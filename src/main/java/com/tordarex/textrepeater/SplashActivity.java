@@ -12,9 +12,8 @@ public class SplashActivity extends g {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Mode 0 keeps the preferences file private to this app.
-        SharedPreferences shardpreferences = getSharedPreferences("AppSettingsPrefs", 0); // 0 - for private mode
-        boolean isNightModeOn = shardpreferences.getBoolean("NightMode", false);
+        SharedPreferences preferences = getSharedPreferences("AppSettingsPrefs", MODE_PRIVATE);
+        boolean isNightModeOn = preferences.getBoolean("NightMode", false);
         // 2 - night mode on, 1 - night mode off
         if (isNightModeOn) {
             i.z(2);

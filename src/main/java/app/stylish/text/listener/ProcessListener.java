@@ -4,5 +4,5 @@ package app.stylish.text.listener;
  * Hears the variant picked on the process-text screen.
  */
 public interface ProcessListener {
-    void onResult(String str);
+    void onResult(String result);
 }

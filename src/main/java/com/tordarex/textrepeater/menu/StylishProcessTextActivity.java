@@ -59,7 +59,7 @@ public class StylishProcessTextActivity extends g implements ProcessListener {
     }
 
     @Override
-    public void onResult(String str) {
+    public void onResult(String result) {
         // Passing 0, 0 closes without an animation once a result is chosen.
         overridePendingTransition(0, 0);
         finish();
