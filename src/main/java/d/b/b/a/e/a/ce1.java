@@ -9,7 +9,7 @@ public final class ce1 extends mc1.k<Void> implements Runnable {
     public final Runnable i;
 
     public ce1(Runnable runnable) {
-        this.i = (Runnable) Objects.requireNonNull (runnable);
+        this.i = Objects.requireNonNull (runnable);
     }
 
     @Override

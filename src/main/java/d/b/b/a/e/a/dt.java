@@ -400,7 +400,7 @@ public final class dt extends rw {
       listeners.a(I0.R1.get());
       listeners.a(I0.S1.get());
       listeners.a(I0.T1.get());
-      Set providedListeners = si0.a((bj0) I0.z.get(), b81.a());
+      Set providedListeners = si0.a(I0.z.get(), b81.a());
       Objects.requireNonNull(providedListeners, "Cannot return null from a non-@Nullable @Provides method");
       listeners.d(providedListeners);
       Set<n60<x20>> configListeners = I0.i.e;
